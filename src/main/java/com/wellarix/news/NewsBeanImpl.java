@@ -1,0 +1,29 @@
+package com.wellarix.news;
+
+/**
+ * Business object class implementation
+ */
+public class NewsBeanImpl implements NewsBean {
+	
+	private NewsGenerator generator = null;
+	
+	public NewsBeanImpl(){
+		// Every instance shares the one generator, so the article table is built once.
+		generator = NewsGenerator.getInstance();
+	}
+	
+	public com.wellarix.news.NewsArticle[] getNewsArticles(com.wellarix.news.NewsCategory[] newsCategories) {
+		return generator.getNewsArticles(newsCategories);
+	}
+	
+	public com.wellarix.news.NewsCategory[] getNewsCategories() {
+		// A new array is built on each call, so callers may change it without affecting others.
+		NewsCategory[] cat = { NewsCategory.IT, 
+								NewsCategory.RELIGION, 
+								NewsCategory.ENTERTAINMENT, 
+								NewsCategory.SPORTS
+								};
+		return cat;
+				
+	}
+}
