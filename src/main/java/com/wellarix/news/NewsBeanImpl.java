@@ -1,9 +1,11 @@
 package com.wellarix.news;
 
+import com.ibm.websphere.sca.Ticket;
+
 /**
  * Business object class implementation
  */
-public class NewsBeanImpl implements NewsBean {
+public class NewsBeanImpl implements NewsBean, NewsBeanImplAsync {
 	
 	private NewsGenerator generator = null;
 	
@@ -25,5 +27,20 @@ public class NewsBeanImpl implements NewsBean {
 								};
 		return cat;
 				
+	}
+	
+	public void getNewsArticlesAsync(com.wellarix.news.NewsCategory[] newsCategories, NewsBeanCallback client, Ticket ticket) {
+		NewsArticle[] result = null;
+		Exception exception = null;
+		try {
+			result = getNewsArticles(newsCategories);
+		} catch (Exception e) {
+			exception = e;
+		}
+		client.onGetNewsArticlesResponse(ticket, result, exception);
+	}
+	
+	public void getNewsCategoriesAsync(NewsBeanCallback client, Ticket ticket) {
+		client.onGetNewsCategoriesResponse(ticket, getNewsCategories(), null);
 	}
 }
