@@ -24,10 +24,11 @@ public class NewsExample {
 
 	public static void main(String[] args) throws Exception {
 		NewsBean news = (NewsBean) ServiceManager.INSTANCE.locateService("NewsBeanPartner");
+		List<String> names = Arrays.asList(args);
 		List<NewsCategory> chosen = new ArrayList<NewsCategory>();
 		for (NewsCategory category : news.getNewsCategories()) {
 			System.out.println(category.getId() + " " + category.getName());
-			if (Arrays.asList(args).contains(category.getName())) {
+			if (names.contains(category.getName())) {
 				chosen.add(category);
 			}
 		}

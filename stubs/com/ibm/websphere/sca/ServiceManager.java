@@ -14,19 +14,27 @@ public class ServiceManager {
 
 	public static final ServiceManager INSTANCE = new ServiceManager();
 
+	private final Properties assembly = new Properties();
+
+	public ServiceManager() {
+		try (InputStream in = ServiceManager.class.getResourceAsStream("/assembly.properties")) {
+			assembly.load(in);
+		} catch (java.io.IOException e) {
+			throw new IllegalStateException("Cannot read the module's assembly", e);
+		}
+	}
+
 	public Object locateService(String name) {
 		if ("com/ibm/websphere/bo/BOFactory".equals(name)) {
 			return new BOFactory();
 		}
-		try (InputStream in = ServiceManager.class.getResourceAsStream("/assembly.properties")) {
-			Properties assembly = new Properties();
-			assembly.load(in);
-			String implementation = assembly.getProperty(name);
-			if (implementation == null) {
-				throw new IllegalArgumentException("No service is wired as " + name);
-			}
+		String implementation = assembly.getProperty(name);
+		if (implementation == null) {
+			throw new IllegalArgumentException("No service is wired as " + name);
+		}
+		try {
 			return Class.forName(implementation).getDeclaredConstructor().newInstance();
-		} catch (ReflectiveOperationException | java.io.IOException e) {
+		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Cannot locate " + name, e);
 		}
 	}
