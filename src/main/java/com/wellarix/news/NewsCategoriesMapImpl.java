@@ -44,12 +44,10 @@ public class NewsCategoriesMapImpl {
 	private void initialize() {
 		try {
 			serviceManager = new ServiceManager();
-			// If this lookup fails, boFactory stays null and every later conversion throws
-			// NullPointerException.
+			// If this lookup fails, construction fails too, rather than leaving boFactory null.
 			this.boFactory = (BOFactory) serviceManager.locateService("com/ibm/websphere/bo/BOFactory");		
 		} catch (java.lang.Exception e) {
-			// Handle exception
-			e.printStackTrace();
+			throw new IllegalStateException("Cannot locate the BOFactory", e);
 		}
 	}
 	
