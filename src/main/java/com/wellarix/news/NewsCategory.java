@@ -1,7 +1,7 @@
 package com.wellarix.news;
 
 /**
- * A news category; two categories are the same when both id and name are equal.
+ * A news category; NewsGenerator matches categories on both id and name.
  */
 public class NewsCategory {
 	
