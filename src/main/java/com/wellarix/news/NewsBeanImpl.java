@@ -20,12 +20,11 @@ public class NewsBeanImpl implements NewsBean, NewsBeanImplAsync {
 	
 	public com.wellarix.news.NewsCategory[] getNewsCategories() {
 		// A new array is built on each call, so callers may change it without affecting others.
-		NewsCategory[] cat = { NewsCategory.IT, 
+		return new NewsCategory[] { NewsCategory.IT, 
 								NewsCategory.RELIGION, 
 								NewsCategory.ENTERTAINMENT, 
 								NewsCategory.SPORTS
 								};
-		return cat;
 				
 	}
 	

@@ -59,8 +59,7 @@ public class NewsCategoriesMapImpl {
 		NewsBean nb = locateService_NewsBeanPartner();
 		com.wellarix.news.NewsCategory[] newsCategories = nb.getNewsCategories();
 		
-		DataObject categories =  convertToSDONewsCategoryList(newsCategories);
-		return categories;
+		return convertToSDONewsCategoryList(newsCategories);
 	}
 	
 	private DataObject convertToSDONewsCategoryList(com.wellarix.news.NewsCategory[] newsCategories) {

@@ -44,12 +44,11 @@ public class NewsGenerator {
 	public NewsArticle[] getNewsArticles(NewsCategory[] newsCategories) {
 		Vector v = new Vector();
 		NewsArticle[] articles = null;
-		NewsArticle article = null;
 		
 		// Results follow table order, not request order: asking for SPORTS then IT still returns
 		// the IT articles 0 to 6 first.
 		for ( int i=0; i<allArticles.length;i++) {
-			article = allArticles[i];
+			NewsArticle article = allArticles[i];
 
 			// A null newsCategories throws NullPointerException. A category listed twice adds each
 			// of its articles twice.
