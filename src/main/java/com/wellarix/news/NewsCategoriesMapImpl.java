@@ -67,7 +67,7 @@ public class NewsCategoriesMapImpl {
 		// build the list.
 		DataObject sdoObject = this.boFactory.create("http://eMergedLibrary/com/wellarix/portal", "NewsCategoryListBO");
 			
-		Vector v = new Vector();
+		Vector<DataObject> v = new Vector<DataObject>();
 		// A null array gives an empty list rather than a null result.
 		if (newsCategories != null) {
 			for (int i = 0; i < newsCategories.length; i++) {

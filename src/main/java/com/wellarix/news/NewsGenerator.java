@@ -42,7 +42,7 @@ public class NewsGenerator {
 	}
 	
 	public NewsArticle[] getNewsArticles(NewsCategory[] newsCategories) {
-		Vector v = new Vector();
+		Vector<NewsArticle> v = new Vector<NewsArticle>();
 		NewsArticle[] articles = null;
 		
 		// Results follow table order, not request order: asking for SPORTS then IT still returns
@@ -63,8 +63,7 @@ public class NewsGenerator {
 		// With no match this returns null rather than an empty array, so callers must check for
 		// null.
 		if (v.size() > 0) {
-			// The typed array argument lets the cast to NewsArticle[] succeed.
-			articles = (NewsArticle[]) v.toArray(new NewsArticle[0]);
+			articles = v.toArray(new NewsArticle[0]);
 		}
 			
 		return articles;
